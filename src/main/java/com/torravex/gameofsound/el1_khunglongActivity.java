@@ -1,0 +1,17 @@
+package com.torravex.gameofsound;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen that only shows its layout, with no state or input handling.
+ */
+public class el1_khunglongActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_el1_khunglong);
+    }
+}
