@@ -1,0 +1,17 @@
+package com.torravex.gameofsound;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Target of the fourth numbered button of this colour in TVTrangActivity. Layout only.
+ */
+public class tvtrangmaucamso4Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tvtrangmaucamso4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.torravex.gameofsound;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Target of the matching button in TVTrangActivity. It only shows its layout.
+ */
+public class tvtrangmauchamActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tvtrangmaucham);
+    }
+}

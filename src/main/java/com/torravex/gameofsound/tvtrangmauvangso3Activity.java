@@ -1,0 +1,17 @@
+package com.torravex.gameofsound;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Target of the third numbered button of this colour in TVTrangActivity. Layout only.
+ */
+public class tvtrangmauvangso3Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tvtrangmauvangso3);
+    }
+}
