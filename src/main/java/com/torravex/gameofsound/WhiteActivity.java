@@ -72,7 +72,7 @@ public class WhiteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_white);
         // The cast holds only while the view under this id in the layout is an ImageButton. A
         // different widget type makes it fail with ClassCastException when the screen opens.
-        btncallelwhitemauhong = (ImageButton) findViewById(R.id.btncallelwhitemauhong);
+        btncallelwhitemauhong = findViewById(R.id.btncallelwhitemauhong);
         // The listeners are anonymous classes, so each keeps a reference to this activity. They
         // are released with the view tree when the activity is destroyed.
         btncallelwhitemauhong.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class WhiteActivity extends AppCompatActivity {
         });
         // The numbered buttons follow the same pattern: the id, the field and the target class
         // share the suffix, so renaming one means renaming all three.
-        btncallelwhitemauhongso1 = (ImageButton) findViewById(R.id.btncallelwhitemauhongso1);
+        btncallelwhitemauhongso1 = findViewById(R.id.btncallelwhitemauhongso1);
         btncallelwhitemauhongso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauhongso2 = (ImageButton) findViewById(R.id.btncallelwhitemauhongso2);
+        btncallelwhitemauhongso2 = findViewById(R.id.btncallelwhitemauhongso2);
         btncallelwhitemauhongso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauhongso3 = (ImageButton) findViewById(R.id.btncallelwhitemauhongso3);
+        btncallelwhitemauhongso3 = findViewById(R.id.btncallelwhitemauhongso3);
         btncallelwhitemauhongso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauhongso4 = (ImageButton) findViewById(R.id.btncallelwhitemauhongso4);
+        btncallelwhitemauhongso4 = findViewById(R.id.btncallelwhitemauhongso4);
         btncallelwhitemauhongso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class WhiteActivity extends AppCompatActivity {
         });
         // The plain colour buttons without a number repeat the same lookup, cast and launch. The
         // same layout and manifest requirements apply to each.
-        btncallelwhitemautim = (ImageButton) findViewById(R.id.btncallelwhitemautim);
+        btncallelwhitemautim = findViewById(R.id.btncallelwhitemautim);
         btncallelwhitemautim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaucham = (ImageButton) findViewById(R.id.btncallelwhitemaucham);
+        btncallelwhitemaucham = findViewById(R.id.btncallelwhitemaucham);
         btncallelwhitemaucham.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulam = (ImageButton) findViewById(R.id.btncallelwhitemaulam);
+        btncallelwhitemaulam = findViewById(R.id.btncallelwhitemaulam);
         btncallelwhitemaulam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauluc = (ImageButton) findViewById(R.id.btncallelwhitemauluc);
+        btncallelwhitemauluc = findViewById(R.id.btncallelwhitemauluc);
         btncallelwhitemauluc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauvang = (ImageButton) findViewById(R.id.btncallelwhitemauvang);
+        btncallelwhitemauvang = findViewById(R.id.btncallelwhitemauvang);
         btncallelwhitemauvang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaucam = (ImageButton) findViewById(R.id.btncallelwhitemaucam);
+        btncallelwhitemaucam = findViewById(R.id.btncallelwhitemaucam);
         btncallelwhitemaucam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaudo = (ImageButton) findViewById(R.id.btncallelwhitemaudo);
+        btncallelwhitemaudo = findViewById(R.id.btncallelwhitemaudo);
         btncallelwhitemaudo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class WhiteActivity extends AppCompatActivity {
         });
         // Here and below, each colour has a group of four numbered buttons, so every group adds
         // four ids, four fields and four target classes.
-        btncallelwhitemaudoso1 = (ImageButton) findViewById(R.id.btncallelwhitemaudoso1);
+        btncallelwhitemaudoso1 = findViewById(R.id.btncallelwhitemaudoso1);
         btncallelwhitemaudoso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaudoso2 = (ImageButton) findViewById(R.id.btncallelwhitemaudoso2);
+        btncallelwhitemaudoso2 = findViewById(R.id.btncallelwhitemaudoso2);
         btncallelwhitemaudoso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaudoso3 = (ImageButton) findViewById(R.id.btncallelwhitemaudoso3);
+        btncallelwhitemaudoso3 = findViewById(R.id.btncallelwhitemaudoso3);
         btncallelwhitemaudoso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaudoso4 = (ImageButton) findViewById(R.id.btncallelwhitemaudoso4);
+        btncallelwhitemaudoso4 = findViewById(R.id.btncallelwhitemaudoso4);
         btncallelwhitemaudoso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaucamso1 = (ImageButton) findViewById(R.id.btncallelwhitemaucamso1);
+        btncallelwhitemaucamso1 = findViewById(R.id.btncallelwhitemaucamso1);
         btncallelwhitemaucamso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaucamso2 = (ImageButton) findViewById(R.id.btncallelwhitemaucamso2);
+        btncallelwhitemaucamso2 = findViewById(R.id.btncallelwhitemaucamso2);
         btncallelwhitemaucamso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaucamso3 = (ImageButton) findViewById(R.id.btncallelwhitemaucamso3);
+        btncallelwhitemaucamso3 = findViewById(R.id.btncallelwhitemaucamso3);
         btncallelwhitemaucamso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaucamso4 = (ImageButton) findViewById(R.id.btncallelwhitemaucamso4);
+        btncallelwhitemaucamso4 = findViewById(R.id.btncallelwhitemaucamso4);
         btncallelwhitemaucamso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauvangso1 = (ImageButton) findViewById(R.id.btncallelwhitemauvangso1);
+        btncallelwhitemauvangso1 = findViewById(R.id.btncallelwhitemauvangso1);
         btncallelwhitemauvangso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauvangso2 = (ImageButton) findViewById(R.id.btncallelwhitemauvangso2);
+        btncallelwhitemauvangso2 = findViewById(R.id.btncallelwhitemauvangso2);
         btncallelwhitemauvangso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauvangso3 = (ImageButton) findViewById(R.id.btncallelwhitemauvangso3);
+        btncallelwhitemauvangso3 = findViewById(R.id.btncallelwhitemauvangso3);
         btncallelwhitemauvangso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauvangso4 = (ImageButton) findViewById(R.id.btncallelwhitemauvangso4);
+        btncallelwhitemauvangso4 = findViewById(R.id.btncallelwhitemauvangso4);
         btncallelwhitemauvangso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulucso1 = (ImageButton) findViewById(R.id.btncallelwhitemaulucso1);
+        btncallelwhitemaulucso1 = findViewById(R.id.btncallelwhitemaulucso1);
         btncallelwhitemaulucso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulucso2 = (ImageButton) findViewById(R.id.btncallelwhitemaulucso2);
+        btncallelwhitemaulucso2 = findViewById(R.id.btncallelwhitemaulucso2);
         btncallelwhitemaulucso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulucso3 = (ImageButton) findViewById(R.id.btncallelwhitemaulucso3);
+        btncallelwhitemaulucso3 = findViewById(R.id.btncallelwhitemaulucso3);
         btncallelwhitemaulucso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulucso4 = (ImageButton) findViewById(R.id.btncallelwhitemaulucso4);
+        btncallelwhitemaulucso4 = findViewById(R.id.btncallelwhitemaulucso4);
         btncallelwhitemaulucso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulamso1 = (ImageButton) findViewById(R.id.btncallelwhitemaulamso1);
+        btncallelwhitemaulamso1 = findViewById(R.id.btncallelwhitemaulamso1);
         btncallelwhitemaulamso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulamso2 = (ImageButton) findViewById(R.id.btncallelwhitemaulamso2);
+        btncallelwhitemaulamso2 = findViewById(R.id.btncallelwhitemaulamso2);
         btncallelwhitemaulamso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulamso3 = (ImageButton) findViewById(R.id.btncallelwhitemaulamso3);
+        btncallelwhitemaulamso3 = findViewById(R.id.btncallelwhitemaulamso3);
         btncallelwhitemaulamso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemaulamso4 = (ImageButton) findViewById(R.id.btncallelwhitemaulamso4);
+        btncallelwhitemaulamso4 = findViewById(R.id.btncallelwhitemaulamso4);
         btncallelwhitemaulamso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauchamso1 = (ImageButton) findViewById(R.id.btncallelwhitemauchamso1);
+        btncallelwhitemauchamso1 = findViewById(R.id.btncallelwhitemauchamso1);
         btncallelwhitemauchamso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauchamso2 = (ImageButton) findViewById(R.id.btncallelwhitemauchamso2);
+        btncallelwhitemauchamso2 = findViewById(R.id.btncallelwhitemauchamso2);
         btncallelwhitemauchamso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemauchamso3 = (ImageButton) findViewById(R.id.btncallelwhitemauchamso3);
+        btncallelwhitemauchamso3 = findViewById(R.id.btncallelwhitemauchamso3);
         btncallelwhitemauchamso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class WhiteActivity extends AppCompatActivity {
         });
         // Wiring order only follows the order of the fields. Taps cannot arrive until onCreate
         // returns, so reordering these blocks changes nothing.
-        btncallelwhitemauchamso4 = (ImageButton) findViewById(R.id.btncallelwhitemauchamso4);
+        btncallelwhitemauchamso4 = findViewById(R.id.btncallelwhitemauchamso4);
         btncallelwhitemauchamso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemautimso1 = (ImageButton) findViewById(R.id.btncallelwhitemautimso1);
+        btncallelwhitemautimso1 = findViewById(R.id.btncallelwhitemautimso1);
         btncallelwhitemautimso1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemautimso2 = (ImageButton) findViewById(R.id.btncallelwhitemautimso2);
+        btncallelwhitemautimso2 = findViewById(R.id.btncallelwhitemautimso2);
         btncallelwhitemautimso2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class WhiteActivity extends AppCompatActivity {
                 startActivity(myintent1);
             }
         });
-        btncallelwhitemautimso3 = (ImageButton) findViewById(R.id.btncallelwhitemautimso3);
+        btncallelwhitemautimso3 = findViewById(R.id.btncallelwhitemautimso3);
         btncallelwhitemautimso3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class WhiteActivity extends AppCompatActivity {
         });
         // This is the last lookup. If any earlier id were missing, this button and all that follow
         // it would remain unwired.
-        btncallelwhitemautimso4 = (ImageButton) findViewById(R.id.btncallelwhitemautimso4);
+        btncallelwhitemautimso4 = findViewById(R.id.btncallelwhitemautimso4);
         btncallelwhitemautimso4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
